@@ -1,0 +1,4 @@
+package mobi.ralvoto.launcher.plugin.notifications7;
+
+public final class R {
+}

@@ -1,0 +1,15 @@
+package mobi.ralvoto.notifications;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AdStartActivity extends Activity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((NotificationApp)this.getApplication()).adActivity = this;
+        ((NotificationApp)this.getApplication()).showAdIfNeeded();
+        this.finish();
+    }
+}
