@@ -1,0 +1,8 @@
+package mobi.ralvoto.notifications.license;
+
+public interface LicenseStateListener {
+
+    void switchToNormalVersion();
+
+    void switchToFreeVersion();
+}
