@@ -12,4 +12,12 @@ public class AdStartActivity extends Activity{
         ((NotificationApp)this.getApplication()).showAdIfNeeded();
         this.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (((NotificationApp)this.getApplication()).adActivity == this) {
+            ((NotificationApp)this.getApplication()).adActivity = null;
+        }
+    }
 }
