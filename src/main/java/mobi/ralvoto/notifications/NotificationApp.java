@@ -106,7 +106,7 @@ public class NotificationApp extends MultiLanguageBaseApp {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         prefs.registerOnSharedPreferenceChangeListener(this.prefListener);
         // Window parameters of the status bar overlay
-        statusBarParams.type = 2010;
+        statusBarParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
         statusBarParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                 | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
