@@ -290,13 +290,13 @@ public class NotificationApp extends MultiLanguageBaseApp {
      * 判断是否需要加载Widget
      * @param key
      */
-    private void loadWidget(int weatherId, String key) {
-        Log.e("widget_debug", " getWidgetView   appWidgetId " +weatherId + " key " +key);
+    private void loadWidget(int appWidgetId, String key) {
+        Log.e("widget_debug", " getWidgetView   appWidgetId " +appWidgetId + " key " +key);
         AppWidgetProviderInfo widgetInfo;
         AppWidgetHostView widgetView = null;
-        if (weatherId != -1) {
-            widgetInfo = widgetManager.getAppWidgetInfo(weatherId);
-            widgetView = widgetHost.createView(this, weatherId, widgetInfo);
+        if (appWidgetId != -1) {
+            widgetInfo = widgetManager.getAppWidgetInfo(appWidgetId);
+            widgetView = widgetHost.createView(this, appWidgetId, widgetInfo);
 
             widgetHost.startListening();
             if (widgetInfo != null) {
