@@ -150,9 +150,7 @@ public class NotificationApp extends MultiLanguageBaseApp {
 
                 if (showWeather) {
                     try {
-                        int weather_id =  PrefUtils.getInt(this,
-                                WEATHER_WIDGET_ID);
-                        this.loadWidget(weather_id, WEATHER_WIDGET_ID);
+                        this.loadWidget(PrefUtils.getInt(this, WEATHER_WIDGET_ID), WEATHER_WIDGET_ID);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -160,9 +158,7 @@ public class NotificationApp extends MultiLanguageBaseApp {
 
                 if (showStock) {
                     try {
-                        int stock_id =  PrefUtils.getInt(this,
-                                STOCK_WIDGET_ID);
-                        this.loadWidget(stock_id, STOCK_WIDGET_ID);
+                        this.loadWidget(PrefUtils.getInt(this, STOCK_WIDGET_ID), STOCK_WIDGET_ID);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -170,9 +166,7 @@ public class NotificationApp extends MultiLanguageBaseApp {
 
                 if (showData) {
                     try {
-                        int data_id =  PrefUtils.getInt(this,
-                                DATA_WIDGET_ID);
-                        this.loadWidget(data_id, DATA_WIDGET_ID);
+                        this.loadWidget(PrefUtils.getInt(this, DATA_WIDGET_ID), DATA_WIDGET_ID);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
